@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +18,19 @@ public class DrawableTableTest {
 
   @Test
   public void everyFieldOfBothClassesGetsTheDrawableOfItsName() throws Exception {
-    Class<?>[] classes = {
-      com.library.middle.R$drawable.class,
-      com.xiaopo.flyingnewmovies145.sticker.R$drawable.class
-    };
-    for (Class<?> drawables : classes) {
-      int count = 0;
-      for (Field field : drawables.getFields()) {
-        if (!Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
-        int id = field.getInt(null);
-        assertEquals(field.getName(), resources.getResourceEntryName(id));
-        assertNotNull(field.getName(), resources.getDrawable(id, null));
-        count++;
-      }
-      assertEquals(drawables == com.library.middle.R$drawable.class ? 164 : 367, count);
+    assertEveryFieldGetsItsDrawable(com.library.middle.R$drawable.class, 164);
+    assertEveryFieldGetsItsDrawable(com.xiaopo.flyingnewmovies145.sticker.R$drawable.class, 367);
+  }
+
+  private void assertEveryFieldGetsItsDrawable(Class<?> drawables, int fieldCount)
+      throws Exception {
+    Field[] fields = drawables.getFields();
+    for (Field field : fields) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertNotNull(field.getName(), resources.getDrawable(id, null));
     }
+    assertEquals(fieldCount, fields.length);
   }
 
   @Test
