@@ -237,7 +237,7 @@ public final class R$drawable {
   public static final int ic_mtrl_chip_close_circle = 2131230992;
 
   /**
-   * The ksad_ names from here on take entries 0x04B2 to 0x04F0 of the same type with no gaps.
+   * The ksad_ names from here on take entries 0x0132 to 0x0200 of the same type with no gaps.
    * Contiguous runs still must not be assumed elsewhere in the class.
    */
   public static final int ksad_ad_dislike_bottom = 2131231026;
